@@ -42,4 +42,6 @@ public class DarkMistModSounds {
 	public static final RegistryObject<SoundEvent> MONSTERROARSFX1 = REGISTRY.register("monsterroarsfx1", () -> new SoundEvent(new ResourceLocation("dark_mist", "monsterroarsfx1")));
 	public static final RegistryObject<SoundEvent> MONSTERROARSFX2 = REGISTRY.register("monsterroarsfx2", () -> new SoundEvent(new ResourceLocation("dark_mist", "monsterroarsfx2")));
 	public static final RegistryObject<SoundEvent> MONSTERROARSFX3 = REGISTRY.register("monsterroarsfx3", () -> new SoundEvent(new ResourceLocation("dark_mist", "monsterroarsfx3")));
+	public static final RegistryObject<SoundEvent> LOST_AND_SCARE = REGISTRY.register("lost-and-scare", () -> new SoundEvent(new ResourceLocation("dark_mist", "lost-and-scare")));
+	public static final RegistryObject<SoundEvent> CHASE = REGISTRY.register("chase", () -> new SoundEvent(new ResourceLocation("dark_mist", "chase")));
 }

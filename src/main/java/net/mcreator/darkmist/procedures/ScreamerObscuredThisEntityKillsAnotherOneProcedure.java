@@ -41,9 +41,9 @@ public class ScreamerObscuredThisEntityKillsAnotherOneProcedure {
 					// branch plays it locally only, so the sound is not heard twice.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-0")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare")), SoundSource.HOSTILE, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-0")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
@@ -51,9 +51,9 @@ public class ScreamerObscuredThisEntityKillsAnotherOneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare_2")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-1")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare_2")), SoundSource.HOSTILE, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-1")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
@@ -61,9 +61,9 @@ public class ScreamerObscuredThisEntityKillsAnotherOneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare_3")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-3")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare_3")), SoundSource.HOSTILE, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_mist:jumpscare-3")), SoundSource.HOSTILE, 1, 1,
 								false);
 					}
 				}
