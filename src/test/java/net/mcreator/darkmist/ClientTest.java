@@ -38,11 +38,9 @@ class ClientTest extends HostTest {
 		throw new NoSuchMethodException(method);
 	}
 
-	GeoEntityRenderer render(Entity entity) {
-		GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(TYPES.stream()
-				.map(RegistryObject::get).filter(type -> type.m_20615_(level).getClass() == entity.getClass()).findFirst().get())
-				.create(new EntityRendererProvider.Context());
-		renderer.m_7392_(entity, 0, 1, new PoseStack(), type -> null, 0);
+	GeoEntityRenderer render(RegistryObject<? extends EntityType<?>> type, Entity entity) {
+		GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type.get()).create(new EntityRendererProvider.Context());
+		renderer.m_7392_(entity, 0, 1, new PoseStack(), buffer -> null, 0);
 		return renderer;
 	}
 
@@ -56,7 +54,7 @@ class ClientTest extends HostTest {
 			ticks(1);
 			assertEquals("attack", entity.getClass().getField("animationprocedure").get(entity));
 			assertEquals("undefined", call(entity, "getSyncedAnimation"));
-			render(entity);
+			render(type, entity);
 			assertEquals("attack", String.valueOf(((IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers().get("procedure")
 					.currentAnimationBuilder));
 		}
@@ -69,7 +67,7 @@ class ClientTest extends HostTest {
 			List<String> expected = new ArrayList<>(List.of("dark_mist:geo/fishman.geo.json dark_mist:textures/entities/" + call(entity, "getTexture") + ".png"));
 			if (type != DarkMistModEntities.BRIGHT_SPHERE)
 				expected.add("dark_mist:geo/fishman.geo.json dark_mist:textures/entities/hungrygleyesfarsight.png");
-			assertEquals(expected, render(entity).drawn);
+			assertEquals(expected, render(type, entity).drawn);
 		}
 		var registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS
 				.get(DarkMistModParticleTypes.DARK_MIST_PARTICLE.get());

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,10 +64,10 @@ class LoadingTest extends HostTest {
 
 	@Test
 	void spawnEggsHoldTheirEntityTypesAndColours() {
-		Item obscuredEgg = ForgeRegistries.ITEMS.getValue(id("obscured_spawn_egg"));
+		ForgeSpawnEggItem obscuredEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("obscured_spawn_egg"));
 		ForgeSpawnEggItem darkEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("dark_obscured_spawn_egg"));
-		assertSame(DarkMistModEntities.OBSCURED.get(), ((ForgeSpawnEggItem) obscuredEgg).m_43228_(null));
-		assertEquals(List.of(-16777216, -13421773), List.of(((ForgeSpawnEggItem) obscuredEgg).m_43211_(0), ((ForgeSpawnEggItem) obscuredEgg).m_43211_(1)));
+		assertSame(DarkMistModEntities.OBSCURED.get(), obscuredEgg.m_43228_(null));
+		assertEquals(List.of(-16777216, -13421773), List.of(obscuredEgg.m_43211_(0), obscuredEgg.m_43211_(1)));
 		assertSame(DarkMistModEntities.DARK_OBSCURED.get(), darkEgg.m_43228_(null));
 		assertEquals(List.of(-16777216, -13434880), List.of(darkEgg.m_43211_(0), darkEgg.m_43211_(1)));
 	}
