@@ -62,6 +62,7 @@ class ObscuredTest extends HostTest {
 		level.m_8615_(14000);
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(4, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(4, 65, 0), Blocks.f_49990_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(8, 65, 0), Blocks.f_50752_.m_49966_(), 3);
 		ObscuredEntity wading = spawn(0.5, 64.5);
 		ObscuredEntity diving = spawn(4.5, 64);
@@ -70,7 +71,7 @@ class ObscuredTest extends HostTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 5, 3, false, false), wading.m_21124_(MobEffects.f_19596_));
 		assertEquals(List.of(wading), all(level, ObscuredEntity.class));
 		assertEquals(new BlockPos(4, 64, 0), all(level, ObscuredSwimmingEntity.class).get(0).m_20183_());
-		assertEquals(new BlockPos(8, 64, 0), all(level, ObscuredCrawnlingEntity.class).get(0).m_20183_());
+		assertEquals(List.of(new BlockPos(8, 64, 0)), all(level, ObscuredCrawnlingEntity.class).stream().map(e -> e.m_20183_()).toList());
 		assertTrue(diving.m_213877_() && crawling.m_213877_());
 	}
 

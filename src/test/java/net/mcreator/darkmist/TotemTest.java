@@ -76,7 +76,7 @@ class TotemTest extends HostTest {
 		assertEquals(DarkMistModBlocks.TOTEM_HEAD.get(), block(64));
 		ticks(1);
 		assertAir(61, 64);
-		assertStandsAt(ObscuredEntity.class, 60);
+		assertStandsAt(ObscuredEntity.class, 61);
 		assertEquals(List.of("dark_mist:roar (0, 64, 0)"), level.sounds);
 	}
 

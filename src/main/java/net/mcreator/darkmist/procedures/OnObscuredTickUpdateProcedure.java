@@ -122,8 +122,9 @@ public class OnObscuredTickUpdateProcedure {
 				}
 			}
 		}
-		// Replace with the crawling form when the block above isn't air
-		if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50016_) {
+		// Replace with the crawling form when the block above isn't air, unless the swimming form
+		// has just replaced it
+		if (!entity.m_5842_() && (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50016_) {
 			// The entity is discarded before the new one is added, so both forms never tick
 			// together on the server.
 			if (!entity.f_19853_.m_5776_())

@@ -160,11 +160,11 @@ public class PureDarkPlayerEntersDimensionProcedure {
 					});
 				});
 				// This timer counts from entry, not from the 550-tick mark, so it can fire before
-				// or during the second wave. The command source has no entity, so @s may match
-				// nothing.
+				// or during the second wave. The command source is the entering entity, so @s
+				// matches it.
 				DarkMistMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1600, 1900), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								"stopsound @s * dark_mist:obscuredchasingu");
 				});
 			}

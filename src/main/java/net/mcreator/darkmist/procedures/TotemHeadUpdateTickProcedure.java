@@ -34,9 +34,9 @@ public class TotemHeadUpdateTickProcedure {
 				world.m_7731_(new BlockPos(x, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ObscuredEntity(DarkMistModEntities.OBSCURED.get(), _level);
-					// Spawns one block below the cleared lowest block, at y-4, unlike the
-					// placement path, which uses y-3.
-					entityToSpawn.m_7678_(x, y - 4, z, world.m_213780_().m_188501_() * 360F, 0);
+					// Spawns where the cleared lowest block stood, at y-3, as the placement path
+					// does.
+					entityToSpawn.m_7678_(x, y - 3, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
