@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,7 +61,7 @@ public class OnObscuredTickUpdateProcedure {
 			// Mist particles are emitted only when the entity has a nonzero horizontal velocity
 			// component.
 			if (entity.m_20184_().m_7094_() != 0) {
-				world.m_7106_((SimpleParticleType) (DarkMistModParticleTypes.DARK_MIST_PARTICLE.get()), x, y + 0.5, z - 0.5, 0, 0, 0.1);
+				world.m_7106_(DarkMistModParticleTypes.DARK_MIST_PARTICLE.get(), x, y + 0.5, z - 0.5, 0, 0, 0.1);
 			}
 			// The range 0..10 is inclusive, so this roar branch fires on about 1 of 11 passes,
 			// about 1 in 330 ticks overall.
