@@ -16,12 +16,9 @@ public class ObscuredEntityIsHurtProcedure {
 		// to a point offset by -10..10 horizontally and -5..7 vertically; the two calls draw
 		// separate random offsets.
 		if (Math.random() < 0.3) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, Mth.m_216271_(RandomSource.m_216327_(), -5, 7) + y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, Mth.m_216271_(RandomSource.m_216327_(), -5, 7) + y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, Mth.m_216271_(RandomSource.m_216327_(), -5, 7) + y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, Mth.m_216271_(RandomSource.m_216327_(), -5, 7) + y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
